@@ -1,0 +1,34 @@
+// Bukkit stand-in: a plugin.
+package org.bukkit.plugin.java;
+
+import java.io.*;
+import java.nio.file.*;
+import java.util.Properties;
+import org.bukkit.Server;
+import org.bukkit.command.*;
+
+public class JavaPlugin {
+	private Config config = new Config();
+
+	public Server getServer() { return new Server(); }
+	public Config getConfig() { return config; }
+	public void onEnable() {}
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) { return false; }
+
+	public void saveDefaultConfig() {
+		Path file = Paths.get("plugins/MaxLevel/config.yml");
+		try {
+			if (!Files.exists(file)) {
+				Files.createDirectories(file.getParent());
+				Files.copy(getClass().getResourceAsStream("/config.yml"), file);
+			}
+			config.load(Files.newBufferedReader(file));
+		} catch (IOException e) { throw new UncheckedIOException(e); }
+	}
+
+	public static class Config extends Properties {
+		public boolean getBoolean(String key) { return Boolean.parseBoolean(getProperty(key)); }
+		public int getInt(String key) { return Integer.parseInt(getProperty(key)); }
+		public void set(String key, Object value) { setProperty(key, String.valueOf(value)); }
+	}
+}
