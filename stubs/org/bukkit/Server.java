@@ -1,9 +1,7 @@
-// Bukkit stand-in: server and plugin manager; events are passed by hand.
+// Bukkit stand-in: events are passed by hand.
 package org.bukkit;
-
-import org.bukkit.event.Listener;
 
 public class Server {
 	public Server getPluginManager() { return this; }
-	public void registerEvents(Listener listener, Object plugin) {}
+	public void registerEvents(Object listener, Object plugin) {}
 }

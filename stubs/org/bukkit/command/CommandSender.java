@@ -1,4 +1,4 @@
-// Bukkit stand-in: a sender and player; ops have every permission.
+// Bukkit stand-in: also the player.
 package org.bukkit.command;
 
 public class CommandSender {

@@ -1,4 +1,4 @@
-// Bukkit stand-in: a player's level changed.
+// Bukkit stand-in.
 package org.bukkit.event.player;
 
 import org.bukkit.command.CommandSender;

@@ -1,14 +1,15 @@
-// Bukkit stand-in: a plugin.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
 import java.io.*;
 import java.nio.file.*;
-import java.util.Properties;
+import java.util.*;
 import org.bukkit.Server;
 import org.bukkit.command.*;
 
 public class JavaPlugin {
 	private Config config = new Config();
+	private Path file = Paths.get("plugins/MaxLevel/config.yml");
 
 	public Server getServer() { return new Server(); }
 	public Config getConfig() { return config; }
@@ -16,13 +17,18 @@ public class JavaPlugin {
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) { return false; }
 
 	public void saveDefaultConfig() {
-		Path file = Paths.get("plugins/MaxLevel/config.yml");
 		try {
 			if (!Files.exists(file)) {
 				Files.createDirectories(file.getParent());
 				Files.copy(getClass().getResourceAsStream("/config.yml"), file);
 			}
 			config.load(Files.newBufferedReader(file));
+		} catch (IOException e) { throw new UncheckedIOException(e); }
+	}
+
+	public void saveConfig() {
+		try {
+			config.store(Files.newBufferedWriter(file), null);
 		} catch (IOException e) { throw new UncheckedIOException(e); }
 	}
 

@@ -70,6 +70,7 @@ public class Main extends JavaPlugin implements Listener {
 	public void setMaxLevel(int level){
 		maxLevel = level;
 		this.getConfig().set("MaxLevel", level); //更新内存中的配置
+		this.saveConfig();
 	}
 	
 	//获取Boolean状态
