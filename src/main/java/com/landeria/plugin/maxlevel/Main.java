@@ -24,7 +24,7 @@ public class Main extends JavaPlugin implements Listener {
 			Enable = this.getConfig().getBoolean("Enable"); //如果配置文件中有Enable则加载，如果没有则会取默认值:false
 			maxLevel = this.getConfig().getInt("MaxLevel"); //同上
 		}catch (NullPointerException e){}
-		System.out.println("[MaxLevel]MaxLevel：" + String.valueOf(maxLevel) + ",Enable：" + Enable);
+		System.out.println("[MaxLevel]MaxLevel：" + maxLevel + ",Enable：" + Enable);
 	}
 	
 	@Override
