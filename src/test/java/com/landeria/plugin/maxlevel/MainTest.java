@@ -8,7 +8,7 @@ import org.junit.Test;
 
 public class MainTest {
 	@Test
-	public void jobs() {
+	public void capsLevelAtSavedLimit() {
 		Main plugin = new Main();
 		plugin.onEnable();
 		CommandSender op = new CommandSender(), player = new CommandSender();
